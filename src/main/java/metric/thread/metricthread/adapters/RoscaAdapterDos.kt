@@ -26,10 +26,10 @@ class RoscaAdapterDos(
 
         fun bind(roscaDos: RoscaDos){
             binding.apply {
-                tvRoscaDos.text = roscaDos.rosca
-                tvHilos.text = roscaDos.hilos
-                tvDiamMM.text = roscaDos.diamMM
-                tvBroca.text = roscaDos.brocaMM
+                tvRoscaDos.text = roscaDos.roscaNombre
+                tvHilos.text = roscaDos.roscaPasoHilos
+                tvDiamMM.text = roscaDos.roscaDiametroExterior
+                tvBroca.text = roscaDos.roscaDiametroBroca
             }
         }
 

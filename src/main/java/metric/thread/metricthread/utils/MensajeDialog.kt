@@ -9,7 +9,7 @@ import metric.thread.metricthread.R
 class MensajeDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Throws if the fragment has no activity, since the builder needs an activity context.
-        return lifecycleActivity?.let {
+        return activity?.let {
             val mDialogBuilder = AlertDialog.Builder(it)
             // Get the layout inflater
             val inflater = requireActivity().layoutInflater

@@ -1,0 +1,96 @@
+package metric.thread.metricthread
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import metric.thread.metricthread.utils.MensajeDialog
+import metric.thread.metricthread.utils.RoscasApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private val botones = intArrayOf(
+        R.id.btnMetricTabla, R.id.btnWhitworthBSW, R.id.btnWhitworthBSF, R.id.btnAmericanaUNC,
+        R.id.btnAmericanaUNF, R.id.btnWhitworthBSP, R.id.btnAmericanaNPT
+    )
+    private val tienda = "https://play.google.com/store/apps/details?id=metric.thread.metricthread"
+
+    @Test
+    fun startsFromLauncherWithSevenButtons() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is RoscasApplication)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, launch).setup().get()
+
+        botones.forEach { assertEquals(View.VISIBLE, activity.findViewById<View>(it).visibility) }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progress).visibility)
+        val menu = menuDe(activity)
+        assertEquals(4, menu.size())
+        intArrayOf(R.id.acercaDe, R.id.compartirApp, R.id.calificarApp, R.id.otrasApps)
+            .forEach { assertTrue(menu.findItem(it).isVisible) }
+    }
+
+    @Test
+    fun aboutShowsMensajeDialog() {
+        val main = iniciarApp().get()
+        shadowOf(main).clickMenuItem(R.id.acercaDe)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialogo = (main.supportFragmentManager.findFragmentByTag("mensaje") as MensajeDialog).dialog!!
+        assertTrue(dialogo.isShowing)
+        val mostrado = textos(dialogo.window!!.decorView)
+        assertTrue(mostrado.contains(main.getString(R.string.app_name)))
+        assertTrue(mostrado.contains(main.getString(R.string.acerca_de_version)))
+    }
+
+    @Test
+    fun shareStartsChooserWithStoreLink() {
+        val main = iniciarApp().get()
+        shadowOf(main).clickMenuItem(R.id.compartirApp)
+
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(main.getString(R.string.elija_opcion), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        val envio = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, envio.action)
+        assertEquals("text/plain", envio.type)
+        assertEquals(
+            main.getString(R.string.descarga_la_app) + main.getString(R.string.app_name) + "\"$tienda\"",
+            envio.getStringExtra(Intent.EXTRA_TEXT)
+        )
+    }
+
+    @Test
+    fun rateOpensStorePage() {
+        val main = iniciarApp().get()
+        shadowOf(main).clickMenuItem(R.id.calificarApp)
+
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(Uri.parse(tienda), intent.data)
+    }
+
+    @Test
+    fun otherAppsOpensCollectionPage() {
+        val main = iniciarApp().get()
+        shadowOf(main).clickMenuItem(R.id.otrasApps)
+
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https", intent.data!!.scheme)
+        assertEquals("play.google.com", intent.data!!.host)
+        assertEquals("/store/apps/collection/cluster", intent.data!!.path)
+    }
+}
