@@ -1,6 +1,5 @@
 package metric.thread.metricthread
 
-import android.view.View
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
@@ -18,9 +17,7 @@ class AnunciosTest {
     fun bothTablesLoadBannerAfterSdkInit() {
         assertNotNull(MobileAds.getInitializationStatus())
         for (boton in intArrayOf(R.id.btnMetricTabla, R.id.btnAmericanaNPT)) {
-            val main = iniciarApp().get()
-            main.findViewById<View>(boton).performClick()
-            val anuncio = abrirSiguiente(main).get().findViewById<AdView>(R.id.adView)
+            val anuncio = abrirDesdeInicio(boton).findViewById<AdView>(R.id.adView)
 
             assertEquals(AdSize.BANNER, anuncio.adSize)
             assertTrue(anuncio.isLoading)

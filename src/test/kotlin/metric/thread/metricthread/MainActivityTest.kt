@@ -1,6 +1,5 @@
 package metric.thread.metricthread
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,9 +28,7 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is RoscasApplication)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, launch).setup().get()
+        val activity = abrir(launch).get()
 
         botones.forEach { assertEquals(View.VISIBLE, activity.findViewById<View>(it).visibility) }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.progress).visibility)

@@ -17,12 +17,22 @@ import org.robolectric.android.controller.ActivityController
 
 fun iniciarApp(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-/** Starts, as the system would, the activity that [origen] last asked for. */
-fun abrirSiguiente(origen: Activity): ActivityController<AppCompatActivity> {
-    val intent: Intent = shadowOf(origen).nextStartedActivity
+/** Starts, as the system would, the activity that [intent] names. */
+fun abrir(intent: Intent): ActivityController<AppCompatActivity> {
     @Suppress("UNCHECKED_CAST")
     val cls = Class.forName(intent.component!!.className) as Class<AppCompatActivity>
     return Robolectric.buildActivity(cls, intent).setup()
+}
+
+/** Starts the activity that [origen] last asked for. */
+fun abrirSiguiente(origen: Activity): ActivityController<AppCompatActivity> =
+    abrir(shadowOf(origen).nextStartedActivity)
+
+/** Presses [boton] on a new start screen and opens the screen it asks for. */
+fun abrirDesdeInicio(boton: Int): AppCompatActivity {
+    val main = iniciarApp().get()
+    main.findViewById<View>(boton).performClick()
+    return abrirSiguiente(main).get()
 }
 
 fun menuDe(activity: Activity): MenuBuilder = MenuBuilder(activity).also { activity.onCreateOptionsMenu(it) }

@@ -16,12 +16,10 @@ class TablaRoscasActivityTest {
 
     @Test
     fun metricButtonOpensMetricTable() {
-        val main = iniciarApp().get()
-        main.findViewById<View>(R.id.btnMetricTabla).performClick()
-        val tabla = abrirSiguiente(main).get()
+        val tabla = abrirDesdeInicio(R.id.btnMetricTabla)
 
         assertTrue(tabla is TablaRoscasActivity)
-        assertEquals(main.getString(R.string.main_btn_metric_tabla), tabla.supportActionBar!!.title)
+        assertEquals(tabla.getString(R.string.main_btn_metric_tabla), tabla.supportActionBar!!.title)
         val rv = tabla.findViewById<RecyclerView>(R.id.recyclerRoscas)
         val filas = filas(rv, *celdas)
         assertEquals(49, filas.size)

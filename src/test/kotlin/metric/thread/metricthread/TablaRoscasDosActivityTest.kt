@@ -4,14 +4,12 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.ads.AdView
 import metric.thread.metricthread.activities.TablaRoscasDosActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,7 +58,7 @@ class TablaRoscasDosActivityTest {
         for (codigo in listOf("XYZ", "bsw", null)) {
             val intent = Intent(app, TablaRoscasDosActivity::class.java)
             if (codigo != null) intent.putExtra("rosca", codigo)
-            val tabla = Robolectric.buildActivity(TablaRoscasDosActivity::class.java, intent).setup().get()
+            val tabla = abrir(intent).get()
 
             assertEquals(0, filas(tabla.findViewById<RecyclerView>(R.id.recyclerRoscasDos), *celdas).size)
             assertEquals(app.getString(R.string.app_name), tabla.supportActionBar!!.title)
@@ -69,7 +67,7 @@ class TablaRoscasDosActivityTest {
 
     @Test
     fun helpDialogClosesOnlyByConfirm() {
-        val tabla = abrirTabla(R.id.btnWhitworthBSW)
+        val tabla = abrirDesdeInicio(R.id.btnWhitworthBSW)
         assertTrue(menuDe(tabla).findItem(R.id.menuAyuda).isVisible)
         shadowOf(tabla).clickMenuItem(R.id.menuAyuda)
 
@@ -80,11 +78,5 @@ class TablaRoscasDosActivityTest {
         assertTrue(dialogo.isShowing)
         dialogo.findViewById<View>(R.id.btn_confirm)!!.performClick()
         assertFalse(dialogo.isShowing)
-    }
-
-    private fun abrirTabla(boton: Int): TablaRoscasDosActivity {
-        val main = iniciarApp().get()
-        main.findViewById<View>(boton).performClick()
-        return abrirSiguiente(main).get() as TablaRoscasDosActivity
     }
 }
