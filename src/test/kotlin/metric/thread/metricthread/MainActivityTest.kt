@@ -63,7 +63,7 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, envio.action)
         assertEquals("text/plain", envio.type)
         assertEquals(
-            main.getString(R.string.descarga_la_app) + main.getString(R.string.app_name) + "\"$tienda\"",
+            "Descarga la app Tabla de Roscas\"$tienda\"",
             envio.getStringExtra(Intent.EXTRA_TEXT)
         )
     }
