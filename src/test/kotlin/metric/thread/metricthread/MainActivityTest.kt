@@ -23,6 +23,13 @@ class MainActivityTest {
     )
     private val tienda = "https://play.google.com/store/apps/details?id=metric.thread.metricthread"
 
+    /** Picks [item] in a new start screen's menu and returns the intent it starts. */
+    private fun lanzadoPorMenu(item: Int): Intent {
+        val main = iniciarApp().get()
+        shadowOf(main).clickMenuItem(item)
+        return shadowOf(main).nextStartedActivity
+    }
+
     @Test
     fun startsFromLauncherWithSevenButtons() {
         val app = RuntimeEnvironment.getApplication()
@@ -53,12 +60,12 @@ class MainActivityTest {
 
     @Test
     fun shareStartsChooserWithStoreLink() {
-        val main = iniciarApp().get()
-        shadowOf(main).clickMenuItem(R.id.compartirApp)
-
-        val chooser = shadowOf(main).nextStartedActivity
+        val chooser = lanzadoPorMenu(R.id.compartirApp)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals(main.getString(R.string.elija_opcion), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        assertEquals(
+            RuntimeEnvironment.getApplication().getString(R.string.elija_opcion),
+            chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)
+        )
         val envio = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, envio.action)
         assertEquals("text/plain", envio.type)
@@ -70,20 +77,14 @@ class MainActivityTest {
 
     @Test
     fun rateOpensStorePage() {
-        val main = iniciarApp().get()
-        shadowOf(main).clickMenuItem(R.id.calificarApp)
-
-        val intent = shadowOf(main).nextStartedActivity
+        val intent = lanzadoPorMenu(R.id.calificarApp)
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse(tienda), intent.data)
     }
 
     @Test
     fun otherAppsOpensCollectionPage() {
-        val main = iniciarApp().get()
-        shadowOf(main).clickMenuItem(R.id.otrasApps)
-
-        val intent = shadowOf(main).nextStartedActivity
+        val intent = lanzadoPorMenu(R.id.otrasApps)
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https", intent.data!!.scheme)
         assertEquals("play.google.com", intent.data!!.host)
