@@ -30,6 +30,10 @@ class TablaRoscasDosActivityTest {
     )
     private val celdas = intArrayOf(R.id.tvRoscaDos, R.id.tvHilos, R.id.tvDiamMM, R.id.tvBroca)
 
+    /** "1 1/8" as 1.125. */
+    private fun pulgadas(medida: String): Double =
+        medida.split(" ").sumOf { parte -> parte.split("/").map { it.toDouble() }.reduce { a, b -> a / b } }
+
     @Test
     fun eachStandardButtonOpensItsTable() {
         val inicio = iniciarApp()
@@ -45,6 +49,13 @@ class TablaRoscasDosActivityTest {
             val filas = filas(tabla.findViewById<RecyclerView>(R.id.recyclerRoscasDos), *celdas)
             assertEquals(t.codigo, t.filas, filas.size)
             assertEquals(t.codigo, t.primera, filas[0])
+            for ((nombre, _, exterior, broca) in filas) {
+                assertTrue("${t.codigo} $nombre", broca.toDouble() < exterior.toDouble())
+                // Pipe sizes are nominal; in the other tables a fractional size is its diameter.
+                if (t.codigo !in listOf("BSP", "NPT") && "N°" !in nombre) {
+                    assertEquals("${t.codigo} $nombre", pulgadas(nombre.substringAfter(" ")) * 25.4, exterior.toDouble(), 0.01)
+                }
+            }
 
             inicio.pause().resume()
             assertEquals(View.GONE, main.findViewById<View>(R.id.progress).visibility)

@@ -563,10 +563,10 @@ class TablaRoscasDosActivity : AppCompatActivity() {
             )
         )
 
-        //item 9 , UNF 5/6
+        //item 9 , UNF 5/16
         mListaRoscaDos.add(
             RoscaDos(
-                roscaNombre = "UNC 5/6",
+                roscaNombre = "UNC 5/16",
                 roscaPasoHilos = "24",
                 roscaDiametroExterior = "7.937",
                 roscaDiametroBroca = "6.90"
@@ -668,7 +668,7 @@ class TablaRoscasDosActivity : AppCompatActivity() {
             RoscaDos(
                 roscaNombre = "UNC 1 1/8",
                 roscaPasoHilos = "12",
-                roscaDiametroExterior = "25.575",
+                roscaDiametroExterior = "28.575",
                 roscaDiametroBroca = "26.50"
             )
         )
@@ -822,10 +822,10 @@ class TablaRoscasDosActivity : AppCompatActivity() {
             )
         )
 
-        //item 10, UNC 5/6
+        //item 10, UNC 5/16
         mListaRoscaDos.add(
             RoscaDos(
-                roscaNombre = "UNC 5/6",
+                roscaNombre = "UNC 5/16",
                 roscaPasoHilos = "18",
                 roscaDiametroExterior = "7.937",
                 roscaDiametroBroca = "6.60"
@@ -1127,10 +1127,10 @@ class TablaRoscasDosActivity : AppCompatActivity() {
             )
         )
 
-        // item 1 , 1/32"
+        // item 1 , 3/32"
         mListaRoscaDos.add(
             RoscaDos(
-                roscaNombre = "W 1/32",
+                roscaNombre = "W 3/32",
                 roscaPasoHilos = "48",
                 roscaDiametroExterior = "2.381",
                 roscaDiametroBroca = "1.80"
